@@ -1,7 +1,7 @@
 package com.calnovo.utility;
 
 /**
- * Logging facade; all methods are no-ops, so nothing is written to the log.
+ * Logging facade; each method writes one line "L/tag: msg" to standard error.
  */
 @SuppressWarnings("unused")
 public class Logcat {
@@ -9,47 +9,59 @@ public class Logcat {
 
     @SuppressWarnings("unused")
     public static void v(String tag, String msg) {
+        System.err.println("V/" + tag + ": " + msg);
     }
 
     public static void v(String msg) {
+        v(TAG, msg);
     }
 
     @SuppressWarnings("unused")
     public static void d(String tag, String msg) {
+        System.err.println("D/" + tag + ": " + msg);
     }
 
     public static void d(String msg) {
+        d(TAG, msg);
     }
 
     @SuppressWarnings("unused")
     public static void i(String tag, String msg) {
+        System.err.println("I/" + tag + ": " + msg);
     }
 
     public static void i(String msg) {
+        i(TAG, msg);
     }
 
     public static void w(String tag, String msg) {
+        System.err.println("W/" + tag + ": " + msg);
     }
 
     public static void w(String msg) {
+        w(TAG, msg);
     }
 
     public static void e(String tag, String msg) {
+        System.err.println("E/" + tag + ": " + msg);
     }
 
     /**
-     * Callers still evaluate their arguments, so string building at call sites runs even though
-     * nothing is logged.
+     * Writes the E line, then the throwable's stack trace, to standard error.
      */
     public static void e(String tag, String msg, Throwable tr) {
+        e(tag, msg);
+        tr.printStackTrace();
     }
 
     public static void e(String msg) {
+        e(TAG, msg);
     }
 
     /**
-     * The throwable is discarded too, so no stack trace reaches the log.
+     * The same under TAG.
      */
     public static void e(String msg, Throwable tr) {
+        e(TAG, msg, tr);
     }
 }

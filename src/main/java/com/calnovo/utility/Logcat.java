@@ -9,7 +9,7 @@ public class Logcat {
 
     @SuppressWarnings("unused")
     public static void v(String tag, String msg) {
-        System.err.println("V/" + tag + ": " + msg);
+        println("V", tag, msg);
     }
 
     public static void v(String msg) {
@@ -18,7 +18,7 @@ public class Logcat {
 
     @SuppressWarnings("unused")
     public static void d(String tag, String msg) {
-        System.err.println("D/" + tag + ": " + msg);
+        println("D", tag, msg);
     }
 
     public static void d(String msg) {
@@ -27,7 +27,7 @@ public class Logcat {
 
     @SuppressWarnings("unused")
     public static void i(String tag, String msg) {
-        System.err.println("I/" + tag + ": " + msg);
+        println("I", tag, msg);
     }
 
     public static void i(String msg) {
@@ -35,7 +35,7 @@ public class Logcat {
     }
 
     public static void w(String tag, String msg) {
-        System.err.println("W/" + tag + ": " + msg);
+        println("W", tag, msg);
     }
 
     public static void w(String msg) {
@@ -43,7 +43,7 @@ public class Logcat {
     }
 
     public static void e(String tag, String msg) {
-        System.err.println("E/" + tag + ": " + msg);
+        println("E", tag, msg);
     }
 
     /**
@@ -63,5 +63,9 @@ public class Logcat {
      */
     public static void e(String msg, Throwable tr) {
         e(TAG, msg, tr);
+    }
+
+    private static void println(String level, String tag, String msg) {
+        System.err.println(level + "/" + tag + ": " + msg);
     }
 }
